@@ -1,0 +1,5 @@
+package expo.modules.smslistener;
+
+public final class R {
+  private R() {}
+}
